@@ -5,7 +5,6 @@ import com.torvelia.TorveliaConfig;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
@@ -21,10 +20,10 @@ import traben.entity_model_features.utils.EMFEntity;
 public class TorveliaClient implements ClientModInitializer {
 
     /**
-     * UUIDs of players currently locked to the vanilla model, so each lock and unlock fires once
+     * Player entities currently locked to the vanilla model, so each lock and unlock fires once
      * per emote start and end.
      */
-    private final Set<UUID> emotingPlayers = new HashSet<>();
+    private final Set<class_742> emotingPlayers = new HashSet<>();
 
     @Override
     public void onInitializeClient() {
@@ -38,16 +37,16 @@ public class TorveliaClient implements ClientModInitializer {
         // it is re-enabled.
         if (!TorveliaConfig.isEnabled()) return;
 
+        emotingPlayers.retainAll(client.field_1687.method_18456());
         for (class_742 player : client.field_1687.method_18456()) {
             boolean isEmoting = isEssentialEmotePlaying(player);
-            UUID uuid = player.method_5667();
 
             // Only state changes call the API; later ticks in the same state do nothing.
-            if (isEmoting && !emotingPlayers.contains(uuid)) {
-                emotingPlayers.add(uuid);
+            if (isEmoting && !emotingPlayers.contains(player)) {
+                emotingPlayers.add(player);
                 EMFAnimationApi.lockEntityToVanillaModel((EMFEntity) (Object) player);
-            } else if (!isEmoting && emotingPlayers.contains(uuid)) {
-                emotingPlayers.remove(uuid);
+            } else if (!isEmoting && emotingPlayers.contains(player)) {
+                emotingPlayers.remove(player);
                 EMFAnimationApi.unlockEntityToVanillaModel((EMFEntity) (Object) player);
             }
         }

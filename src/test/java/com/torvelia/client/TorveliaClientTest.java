@@ -17,8 +17,9 @@ public class TorveliaClientTest {
 	@Test
 	public void emoteLocksThePlayerUntilItEnds() throws Exception {
 		assertEquals("[alice]", Main.run("alice:EMOTE_WAVE bob:WINGS"));
-		assertEquals("[]", Main.run("alice bob:WINGS"));
 		assertEquals("[]", Main.run(""));
+		assertEquals("[alice]", Main.run("alice:EMOTE_WAVE"));
+		assertEquals("[]", Main.run("alice bob:WINGS"));
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 // The game's stand-in: starts the mod, then runs each argument as a client tick ("alice bob:EMOTE_WAVE", or
-// "" for no world) or a toggle save ("config=false").
+// "" to leave the world) or a toggle save ("config=false").
 package net.minecraft.client.main;
 
 import com.google.gson.JsonParser;
@@ -36,6 +36,7 @@ public class Main {
 			return shown;
 		}
 		client.field_1687 = arg.isEmpty() ? null : new class_638();
+		if (arg.isEmpty()) players.clear();
 		for (String shown : arg.isEmpty() ? new String[0] : arg.split(" ")) {
 			var parts = shown.split(":");
 			var player = players.computeIfAbsent(parts[0], name -> new class_742());
