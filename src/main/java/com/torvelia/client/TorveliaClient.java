@@ -44,10 +44,10 @@ public class TorveliaClient implements ClientModInitializer {
             // Only state changes call the API; later ticks in the same state do nothing.
             if (isEmoting && !emotingPlayers.contains(player)) {
                 emotingPlayers.add(player);
-                EMFAnimationApi.lockEntityToVanillaModel((EMFEntity) (Object) player);
+                EMFAnimationApi.lockEntityToVanillaModel((EMFEntity) player);
             } else if (!isEmoting && emotingPlayers.contains(player)) {
                 emotingPlayers.remove(player);
-                EMFAnimationApi.unlockEntityToVanillaModel((EMFEntity) (Object) player);
+                EMFAnimationApi.unlockEntityToVanillaModel((EMFEntity) player);
             }
         }
     }
