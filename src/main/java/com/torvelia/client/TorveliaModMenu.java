@@ -32,7 +32,7 @@ public class TorveliaModMenu implements ModMenuApi {
             general.addEntry(entryBuilder
                     .startBooleanToggle(class_2561.method_43470("Activar TORVELIA"), TorveliaConfig.enabled)
                     .setDefaultValue(true)
-                    .setTooltip(new class_2561[]{class_2561.method_43470("Pausa Fresh Animations cuando Essential ejecuta un emote")})
+                    .setTooltip(class_2561.method_43470("Pausa Fresh Animations cuando Essential ejecuta un emote"))
                     .setSaveConsumer(value -> TorveliaConfig.enabled = value)
                     .build());
 

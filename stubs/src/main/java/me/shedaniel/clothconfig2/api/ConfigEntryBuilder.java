@@ -19,7 +19,7 @@ public class ConfigEntryBuilder {
 		return this;
 	}
 
-	public ConfigEntryBuilder setTooltip(class_2561[] tooltip) {
+	public ConfigEntryBuilder setTooltip(class_2561... tooltip) {
 		return this;
 	}
 
